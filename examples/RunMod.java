@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Method;
 import java.util.*;
 import mod.mcreator.*;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.*;
 import net.minecraft.entity.player.EntityPlayer;
@@ -12,8 +13,7 @@ import net.minecraft.item.*;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-// Does Forge's part (builds ItoMod, hands it its events), then what the game calls, and prints
-// what the host stand-in recorded.
+// Does Forge's part, then what the game calls, and prints what the host stand-in recorded.
 public class RunMod {
 	public static void main(String[] args) throws Exception {
 		ItoMod mod = new ItoMod();
@@ -32,22 +32,14 @@ public class RunMod {
 			System.out.println();
 		});
 		EntityRegistry.globalIds.forEach((id, c) -> System.out.println("entity " + id + " " + c.getSimpleName()));
-		for (Object[] e : EntityRegistry.modEntities)
-			System.out.println("mod entity " + e[1] + " " + e[2] + " " + e[3].getClass().getSimpleName() + " " + e[4] + " " + e[5] + " " + e[6]);
-		EntityList.field_75627_a.forEach((id, egg) -> System.out.printf("egg %d %x %x%n", id, egg.primaryColor, egg.secondaryColor));
 		for (Object[] s : EntityRegistry.spawns)
 			System.out.println("spawn " + ((Class<?>) s[0]).getSimpleName() + " weight " + s[1] + ", " + s[2] + " to " + s[3] + ", " + s[4] + ", "
 					+ ((Object[]) s[5]).length + " biomes");
 		World world = new World();
-		RenderingRegistry.renderers.forEach((c, r) -> {
-			try {
-				Method texture = r.getClass().getDeclaredMethod("func_110775_a", Entity.class);
-				texture.setAccessible(true);
-				System.out.println("renderer " + c.getSimpleName() + " " + r.model.getClass().getSimpleName() + " " + texture.invoke(r, (Entity) null));
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e);
-			}
-		});
+		RenderLiving r = RenderingRegistry.renderers.get(mcreator_insect.Entityinsect.class);
+		Method texture = r.getClass().getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		System.out.println("insect renderer " + r.model.getClass().getSimpleName() + " " + texture.invoke(r, (Entity) null));
 
 		EntityPlayer player = new EntityPlayer(world);
 		Item poppet = (Item) Item.field_150901_e.byName.get("Poppet");

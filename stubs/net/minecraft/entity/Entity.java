@@ -1,15 +1,11 @@
-// Stand-in for the host (Minecraft/Forge).
+// Stand-in for the host.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.world.World;
 
 public class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
-
-	public Entity(World world) {
-	}
 
 	public void func_70077_a(EntityLightningBolt bolt) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge).
+// Stand-in for the host.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -11,7 +11,6 @@ public class EntityLivingBase extends Entity {
 	public final List<PotionEffect> effects = new ArrayList<>();
 
 	public EntityLivingBase(World world) {
-		super(world);
 		func_110147_ax();
 	}
 

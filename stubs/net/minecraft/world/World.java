@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge).
+// Stand-in for the host.
 package net.minecraft.world;
 
 public class World {

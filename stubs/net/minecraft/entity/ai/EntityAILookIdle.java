@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge).
+// Stand-in for the host.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

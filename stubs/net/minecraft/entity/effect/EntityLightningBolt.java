@@ -1,11 +1,7 @@
-// Stand-in for the host (Minecraft/Forge).
+// Stand-in for the host.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 
 public class EntityLightningBolt extends Entity {
-	public EntityLightningBolt(World world) {
-		super(world);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge).
+// Stand-in for the host.
 package cpw.mods.fml.common.event;
 
 import cpw.mods.fml.relauncher.Side;

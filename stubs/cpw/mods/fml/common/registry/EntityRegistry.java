@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge).
+// Stand-in for the host.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.Mod;
@@ -25,7 +25,7 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<?> cls, String name, int id, Object mod, int range, int frequency, boolean velocity) {
 		if (mod == null || !mod.getClass().isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(name + " is registered with no @Mod object");
+			throw new IllegalArgumentException(name + " needs a @Mod object");
 		modEntities.add(new Object[] { cls, name, id, mod, range, frequency, velocity });
 	}
 
