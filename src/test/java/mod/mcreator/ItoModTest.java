@@ -102,6 +102,8 @@ public class ItoModTest {
 		Set<Class<?>> prey = new HashSet<>(Arrays.asList(EntityVillager.class, EntityPlayer.class, mcreator_hideo.Entityhideo.class));
 		assertEquals(prey, picked);
 		assertEquals(prey, attacked);
+		insect.func_70069_a(4);
+		assertEquals(4, insect.fallen, 0);
 	}
 
 	@Test
