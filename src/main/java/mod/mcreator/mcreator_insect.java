@@ -121,47 +121,18 @@ public class mcreator_insect {
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The int cast truncates toward zero, so x = -0.5 gives 0, not -1.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			{
-				Entityinsect entityinsect = (Entityinsect) this;
-				
-			}
 		}
 		
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			{
-				Entityinsect entityinsect = (Entityinsect) this;
-				
-			}
 		}
 		
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			{
-				Entityinsect entityinsect = (Entityinsect) this;
-				
-			}
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			{
-				Entityinsect entityinsect = (Entityinsect) this;
-				
-			}
 		}
 		
 		/**
@@ -169,9 +140,6 @@ public class mcreator_insect {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 		

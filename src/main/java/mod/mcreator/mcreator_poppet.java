@@ -48,12 +48,6 @@ public class mcreator_poppet {
 
 		// Applies the potion effects to the holder every tick while the item is in an inventory
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			{
-				Entity _ent = entity;
-				int x = (int) _ent.field_70165_t;
-				int y = (int) _ent.field_70163_u;
-				int z = (int) _ent.field_70161_v;
-			}
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 5, 3));
 			if (entity instanceof EntityLivingBase)
